@@ -18,7 +18,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * Returns whatever the reader returns, so the count may be less than readLength.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) {
+    public static /* synthetic */ int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
         return reader.read(buffer, offset, readLength);
     }
 
